@@ -1,0 +1,9 @@
+package com.calromex.web2apk;
+
+import java.io.File;
+
+public final class CacheManager {
+    public CacheManager(File file) {
+        file.mkdirs();
+    }
+}
