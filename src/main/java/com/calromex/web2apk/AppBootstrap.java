@@ -2,7 +2,6 @@ package com.calromex.web2apk;
 
 import android.content.res.AssetManager;
 
-import java.io.File;
 import java.util.LinkedHashMap;
 
 public final class AppBootstrap {
@@ -16,8 +15,7 @@ public final class AppBootstrap {
 
     public AppBootstrap(MainActivity mainActivity) {
         this.assetManager = mainActivity.getAssets();
-        File file = mainActivity.getCacheDir();
-        new CacheManager(file);
+        new CacheManager(mainActivity.getCacheDir());
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put(c.break_(-604177138942L), c.break_(-724436223230L));
         linkedHashMap.put(c.break_(-733026157822L), c.break_(-857580209406L));
